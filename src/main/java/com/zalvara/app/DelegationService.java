@@ -1,6 +1,6 @@
 package com.zalvara.app;
 
-import R.BaseService;
+import com.google.androidbrowserhelper.trusted.BaseService;
 
 public class DelegationService extends BaseService {
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the browser helper library.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 public class BaseService extends android.app.Service {
     @Override
